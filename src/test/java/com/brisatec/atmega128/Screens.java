@@ -1,0 +1,50 @@
+package com.brisatec.atmega128;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Test helper that walks the app as a user does: from the main menu, through a button, into the
+ * activity that the button starts.
+ */
+final class Screens {
+
+	private Screens() {
+	}
+
+	static Activity menu() {
+		return Robolectric.buildActivity(main.class).setup().get();
+	}
+
+	/** Clicks a button, checks that it starts the expected activity, and starts that activity. */
+	static Activity open(Activity from, int buttonId, Class<? extends Activity> expected) {
+		from.findViewById(buttonId).performClick();
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertEquals(expected.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(expected, intent).setup().get();
+	}
+
+	static Activity fromMenu(int buttonId, Class<? extends Activity> expected) {
+		return open(menu(), buttonId, expected);
+	}
+
+	/** Clicks a view and returns what the given TextView shows afterwards. */
+	static String click(Activity activity, int buttonId, int textId) {
+		activity.findViewById(buttonId).performClick();
+		return text(activity, textId);
+	}
+
+	static String text(Activity activity, int textId) {
+		return ((TextView) activity.findViewById(textId)).getText().toString();
+	}
+
+	static boolean selected(Activity activity, int viewId) {
+		return activity.findViewById(viewId).isSelected();
+	}
+}
