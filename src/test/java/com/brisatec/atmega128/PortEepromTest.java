@@ -1,0 +1,89 @@
+package com.brisatec.atmega128;
+
+import static com.brisatec.atmega128.Screens.click;
+import static com.brisatec.atmega128.Screens.selected;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.RadioGroup;
+
+import com.brisatec.atmega128.description.eeprom_eecr;
+import com.brisatec.atmega128.description.eeprom_eedr;
+import com.brisatec.atmega128.description.portDescription;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PortEepromTest {
+
+	private static final int[] OUTPUTS = { R.id.rbtn_output0, R.id.rbtn_output1, R.id.rbtn_output2,
+			R.id.rbtn_output3, R.id.rbtn_output4, R.id.rbtn_output5, R.id.rbtn_output6, R.id.rbtn_output7 };
+	private static final int[] INPUTS = { R.id.rbtn_input0, R.id.rbtn_input1, R.id.rbtn_input2,
+			R.id.rbtn_input3, R.id.rbtn_input4, R.id.rbtn_input5, R.id.rbtn_input6, R.id.rbtn_input7 };
+
+	@Test
+	public void portDirectionByte() {
+		Activity port = Screens.fromMenu(R.id.imagebtn_port, port.class);
+		assertEquals("0x00", Screens.text(port, R.id.port_out));
+		assertEquals(-1, ((RadioGroup) port.findViewById(R.id.rdg_port0)).getCheckedRadioButtonId());
+		assertEquals("0x01", click(port, R.id.rbtn_output0, R.id.port_out));
+		assertEquals("0x05", click(port, R.id.rbtn_output2, R.id.port_out));
+		assertEquals("0x85", click(port, R.id.rbtn_output7, R.id.port_out));
+		assertEquals("0x81", click(port, R.id.rbtn_input2, R.id.port_out));
+	}
+
+	@Test
+	public void portPinDescription() {
+		Activity port = Screens.fromMenu(R.id.imagebtn_port, port.class);
+		StartTest.assertShowsPicture(Screens.open(port, R.id.btn_pinDescription, portDescription.class),
+				R.drawable.port_description);
+	}
+
+	@Test
+	public void eecrByte() {
+		Activity eeprom = Screens.fromMenu(R.id.imagebtn_eeprom, eeprom.class);
+		assertEquals("0x00", Screens.text(eeprom, R.id.txw_eecr));
+		assertEquals("0x08", click(eeprom, R.id.btn_eecrBit3, R.id.txw_eecr));
+		assertTrue(selected(eeprom, R.id.btn_eecrBit3));
+		assertEquals("0x09", click(eeprom, R.id.btn_eecrBit0, R.id.txw_eecr));
+		assertTrue(selected(eeprom, R.id.btn_eecrBit0));
+		assertEquals("0x01", click(eeprom, R.id.btn_eecrBit3, R.id.txw_eecr));
+		assertFalse(selected(eeprom, R.id.btn_eecrBit3));
+	}
+
+	@Test
+	public void eepromDescriptions() {
+		Activity eeprom = Screens.fromMenu(R.id.imagebtn_eeprom, eeprom.class);
+		Screens.open(eeprom, R.id.btn_eecrDescription, eeprom_eecr.class);
+		Screens.open(eeprom, R.id.btn_eedrDescription, eeprom_eedr.class);
+	}
+
+	/** Every pin and bit, once set, clears only itself. */
+	@Test
+	public void clearMaskClearsOnlyItsOwnBit() {
+		Activity port = Screens.fromMenu(R.id.imagebtn_port, port.class);
+		for (int pin = 0; pin < 8; pin++) {
+			click(port, OUTPUTS[pin], R.id.port_out);
+		}
+		int expected = 0xff;
+		for (int pin = 0; pin < 8; pin++) {
+			expected &= ~(1 << pin);
+			assertEquals(String.format("0x%02x", expected), click(port, INPUTS[pin], R.id.port_out));
+		}
+
+		Activity eeprom = Screens.fromMenu(R.id.imagebtn_eeprom, eeprom.class);
+		int[] bits = { R.id.btn_eecrBit0, R.id.btn_eecrBit1, R.id.btn_eecrBit2, R.id.btn_eecrBit3 };
+		for (int bit : bits) {
+			click(eeprom, bit, R.id.txw_eecr);
+		}
+		expected = 0x0f;
+		for (int i = 0; i < bits.length; i++) {
+			expected &= ~(1 << i);
+			assertEquals(String.format("0x%02x", expected), click(eeprom, bits[i], R.id.txw_eecr));
+		}
+	}
+}
