@@ -241,6 +241,132 @@ public class interrupt extends Activity {
 				sreg.setText("0x" + temp);
 			}
 		});
+		// Sreg Bit 6 (T)
+		btn_interSregBit6.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View arg0) {
+				if (btn_interSregBit6.isSelected()) {
+					btn_interSregBit6.setSelected(false);
+				} else {
+					btn_interSregBit6.setSelected(true);
+				}
+				if (btn_interSregBit6.isSelected()) {
+					sreg_cal |= 0x00000040;
+				} else {
+					sreg_cal &= 0x000000bf;
+				}
+				temp = String.format("%02x", sreg_cal);
+				sreg.setText("0x" + temp);
+			}
+		});
+		// Sreg Bit 5 (H)
+		btn_interSregBit5.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View arg0) {
+				if (btn_interSregBit5.isSelected()) {
+					btn_interSregBit5.setSelected(false);
+				} else {
+					btn_interSregBit5.setSelected(true);
+				}
+				if (btn_interSregBit5.isSelected()) {
+					sreg_cal |= 0x00000020;
+				} else {
+					sreg_cal &= 0x000000df;
+				}
+				temp = String.format("%02x", sreg_cal);
+				sreg.setText("0x" + temp);
+			}
+		});
+		// Sreg Bit 4 (S)
+		btn_interSregBit4.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View arg0) {
+				if (btn_interSregBit4.isSelected()) {
+					btn_interSregBit4.setSelected(false);
+				} else {
+					btn_interSregBit4.setSelected(true);
+				}
+				if (btn_interSregBit4.isSelected()) {
+					sreg_cal |= 0x00000010;
+				} else {
+					sreg_cal &= 0x000000ef;
+				}
+				temp = String.format("%02x", sreg_cal);
+				sreg.setText("0x" + temp);
+			}
+		});
+		// Sreg Bit 3 (V)
+		btn_interSregBit3.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View arg0) {
+				if (btn_interSregBit3.isSelected()) {
+					btn_interSregBit3.setSelected(false);
+				} else {
+					btn_interSregBit3.setSelected(true);
+				}
+				if (btn_interSregBit3.isSelected()) {
+					sreg_cal |= 0x00000008;
+				} else {
+					sreg_cal &= 0x000000f7;
+				}
+				temp = String.format("%02x", sreg_cal);
+				sreg.setText("0x" + temp);
+			}
+		});
+		// Sreg Bit 2 (N)
+		btn_interSregBit2.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View arg0) {
+				if (btn_interSregBit2.isSelected()) {
+					btn_interSregBit2.setSelected(false);
+				} else {
+					btn_interSregBit2.setSelected(true);
+				}
+				if (btn_interSregBit2.isSelected()) {
+					sreg_cal |= 0x00000004;
+				} else {
+					sreg_cal &= 0x000000fb;
+				}
+				temp = String.format("%02x", sreg_cal);
+				sreg.setText("0x" + temp);
+			}
+		});
+		// Sreg Bit 1 (Z)
+		btn_interSregBit1.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View arg0) {
+				if (btn_interSregBit1.isSelected()) {
+					btn_interSregBit1.setSelected(false);
+				} else {
+					btn_interSregBit1.setSelected(true);
+				}
+				if (btn_interSregBit1.isSelected()) {
+					sreg_cal |= 0x00000002;
+				} else {
+					sreg_cal &= 0x000000fd;
+				}
+				temp = String.format("%02x", sreg_cal);
+				sreg.setText("0x" + temp);
+			}
+		});
+		// Sreg Bit 0 (C)
+		btn_interSregBit0.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View arg0) {
+				if (btn_interSregBit0.isSelected()) {
+					btn_interSregBit0.setSelected(false);
+				} else {
+					btn_interSregBit0.setSelected(true);
+				}
+				if (btn_interSregBit0.isSelected()) {
+					sreg_cal |= 0x00000001;
+				} else {
+					sreg_cal &= 0x000000fe;
+				}
+				temp = String.format("%02x", sreg_cal);
+				sreg.setText("0x" + temp);
+			}
+		});
 		// EIMSK Bit7(INT7)
 		btn_interEimskBit7.setOnClickListener(new View.OnClickListener() {
 

@@ -20,11 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PortEepromTest {
 
-	private static final int[] OUTPUTS = { R.id.rbtn_output0, R.id.rbtn_output1, R.id.rbtn_output2,
-			R.id.rbtn_output3, R.id.rbtn_output4, R.id.rbtn_output5, R.id.rbtn_output6, R.id.rbtn_output7 };
-	private static final int[] INPUTS = { R.id.rbtn_input0, R.id.rbtn_input1, R.id.rbtn_input2,
-			R.id.rbtn_input3, R.id.rbtn_input4, R.id.rbtn_input5, R.id.rbtn_input6, R.id.rbtn_input7 };
-
 	@Test
 	public void portDirectionByte() {
 		Activity port = Screens.fromMenu(R.id.imagebtn_port, port.class);
@@ -67,23 +62,15 @@ public class PortEepromTest {
 	public void clearMaskClearsOnlyItsOwnBit() {
 		Activity port = Screens.fromMenu(R.id.imagebtn_port, port.class);
 		for (int pin = 0; pin < 8; pin++) {
-			click(port, OUTPUTS[pin], R.id.port_out);
+			click(port, Screens.id("rbtn_output" + pin), R.id.port_out);
 		}
 		int expected = 0xff;
 		for (int pin = 0; pin < 8; pin++) {
 			expected &= ~(1 << pin);
-			assertEquals(String.format("0x%02x", expected), click(port, INPUTS[pin], R.id.port_out));
+			assertEquals(String.format("0x%02x", expected), click(port, Screens.id("rbtn_input" + pin), R.id.port_out));
 		}
 
 		Activity eeprom = Screens.fromMenu(R.id.imagebtn_eeprom, eeprom.class);
-		int[] bits = { R.id.btn_eecrBit0, R.id.btn_eecrBit1, R.id.btn_eecrBit2, R.id.btn_eecrBit3 };
-		for (int bit : bits) {
-			click(eeprom, bit, R.id.txw_eecr);
-		}
-		expected = 0x0f;
-		for (int i = 0; i < bits.length; i++) {
-			expected &= ~(1 << i);
-			assertEquals(String.format("0x%02x", expected), click(eeprom, bits[i], R.id.txw_eecr));
-		}
+		Screens.assertEachBitToggles(eeprom, "btn_eecrBit", R.id.txw_eecr, 4, 5, 6, 7);
 	}
 }

@@ -44,6 +44,29 @@ final class Screens {
 		return ((TextView) activity.findViewById(textId)).getText().toString();
 	}
 
+	/**
+	 * Clicks each bit button named prefix + "7" down to prefix + "0" twice, from a clear register:
+	 * the first click shows its bit alone, the second clears it again. Reserved bits are skipped.
+	 */
+	static void assertEachBitToggles(Activity activity, String prefix, int textId, int... reserved) {
+		for (int bit = 7; bit >= 0; bit--) {
+			if (java.util.Arrays.binarySearch(reserved, bit) >= 0) {
+				continue;
+			}
+			int button = id(prefix + bit);
+			assertEquals(prefix + bit, String.format("0x%02x", 1 << bit), click(activity, button, textId));
+			assertEquals(prefix + bit, "0x00", click(activity, button, textId));
+		}
+	}
+
+	static int id(String name) {
+		try {
+			return R.id.class.getField(name).getInt(null);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(name, e);
+		}
+	}
+
 	static boolean selected(Activity activity, int viewId) {
 		return activity.findViewById(viewId).isSelected();
 	}
