@@ -142,8 +142,9 @@ public class adc extends Activity {
                 btn_adcsraBit2.setSelected(false);
 
                 if(btn_adcPrescaler2.isSelected()){
-                    adcsra_cal &= 0x0C;
-                    adcsra_cal |= 0x00;
+                    // Keeps bits 7..3 and writes the lit code into bits 2..0.
+                    adcsra_cal &= 0xf8;
+                    adcsra_cal |= 0x01;
                     // The divider is stored before the clock is recomputed below, so the display
                     // reflects this choice at once.
                     systemClockDivision = 2;
@@ -186,8 +187,8 @@ public class adc extends Activity {
                 // The clock for divider 4 is computed as in the divider-2 case. For example, 16 /
                 // 4 = 4 is shown as "4.0000".
                 if(btn_adcPrescaler4.isSelected()){
-                    adcsra_cal &= 0x0C;
-                    adcsra_cal |= 0x00;
+                    adcsra_cal &= 0xf8;
+                    adcsra_cal |= 0x02;
                     systemClockDivision = 4;
                 }
                 if(edt_adc.getText().length()!=0){
@@ -222,8 +223,8 @@ public class adc extends Activity {
                 btn_adcsraBit2.setSelected(false);
 
                 if(btn_adcPrescaler8.isSelected()){
-                    adcsra_cal &= 0x0C;
-                    adcsra_cal |= 0x00;
+                    adcsra_cal &= 0xf8;
+                    adcsra_cal |= 0x03;
                     systemClockDivision = 8;
                 }
 
@@ -260,8 +261,8 @@ public class adc extends Activity {
                 btn_adcsraBit2.setSelected(true);
 
                 if(btn_adcPrescaler16.isSelected()) {
-                    adcsra_cal &= 0x0C;
-                    adcsra_cal |= 0x00;
+                    adcsra_cal &= 0xf8;
+                    adcsra_cal |= 0x04;
                     systemClockDivision = 16;
                 }
                 if(edt_adc.getText().length()!=0){
@@ -298,8 +299,8 @@ public class adc extends Activity {
                 btn_adcsraBit2.setSelected(true);
 
                 if(btn_adcPrescaler32.isSelected()) {
-                    adcsra_cal &= 0x0C;
-                    adcsra_cal |= 0x00;
+                    adcsra_cal &= 0xf8;
+                    adcsra_cal |= 0x05;
                     systemClockDivision = 32;
                 }
                 if(edt_adc.getText().length()!=0){
@@ -336,8 +337,8 @@ public class adc extends Activity {
                 btn_adcsraBit2.setSelected(true);
 
                 if(btn_adcPrescaler64.isSelected()) {
-                    adcsra_cal &= 0x0C;
-                    adcsra_cal |= 0x00;
+                    adcsra_cal &= 0xf8;
+                    adcsra_cal |= 0x06;
                     systemClockDivision = 64;
                 }
                 if(edt_adc.getText().length()!=0){
@@ -373,8 +374,8 @@ public class adc extends Activity {
                 btn_adcsraBit2.setSelected(true);
 
                 if(btn_adcPrescaler128.isSelected()) {
-                    adcsra_cal &= 0x0C;
-                    adcsra_cal |= 0x00;
+                    adcsra_cal &= 0xf8;
+                    adcsra_cal |= 0x07;
                     systemClockDivision = 128;
                 }
                 // For example, 16 / 128 = 0.125 is shown as "0.1250".
