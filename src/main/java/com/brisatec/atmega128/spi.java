@@ -738,6 +738,118 @@ public class spi extends Activity {
 			}
 		});
 		
+
+		btn_spdrBit7.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				if(btn_spdrBit7.isSelected()==true) btn_spdrBit7.setSelected(false);
+				else btn_spdrBit7.setSelected(true);
+	    		
+				if(btn_spdrBit7.isSelected()) spdr_cal = spdr_cal | 0x80 ;
+				else spdr_cal = spdr_cal & 0x7f ;
+			    
+				temp = String.format("%02x",spdr_cal);
+				spdr.setText("0x"+temp);
+			}
+		});
+
+		btn_spdrBit6.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				if(btn_spdrBit6.isSelected()==true) btn_spdrBit6.setSelected(false);
+				else btn_spdrBit6.setSelected(true);
+	    		
+				if(btn_spdrBit6.isSelected()) spdr_cal = spdr_cal | 0x40 ;
+				else spdr_cal = spdr_cal & 0xbf ;
+			    
+				temp = String.format("%02x",spdr_cal);
+				spdr.setText("0x"+temp);
+			}
+		});
+
+		btn_spdrBit5.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				if(btn_spdrBit5.isSelected()==true) btn_spdrBit5.setSelected(false);
+				else btn_spdrBit5.setSelected(true);
+	    		
+				if(btn_spdrBit5.isSelected()) spdr_cal = spdr_cal | 0x20 ;
+				else spdr_cal = spdr_cal & 0xdf ;
+			    
+				temp = String.format("%02x",spdr_cal);
+				spdr.setText("0x"+temp);
+			}
+		});
+
+		btn_spdrBit4.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				if(btn_spdrBit4.isSelected()==true) btn_spdrBit4.setSelected(false);
+				else btn_spdrBit4.setSelected(true);
+	    		
+				if(btn_spdrBit4.isSelected()) spdr_cal = spdr_cal | 0x10 ;
+				else spdr_cal = spdr_cal & 0xef ;
+			    
+				temp = String.format("%02x",spdr_cal);
+				spdr.setText("0x"+temp);
+			}
+		});
+
+		btn_spdrBit3.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				if(btn_spdrBit3.isSelected()==true) btn_spdrBit3.setSelected(false);
+				else btn_spdrBit3.setSelected(true);
+	    		
+				if(btn_spdrBit3.isSelected()) spdr_cal = spdr_cal | 0x08 ;
+				else spdr_cal = spdr_cal & 0xf7 ;
+			    
+				temp = String.format("%02x",spdr_cal);
+				spdr.setText("0x"+temp);
+			}
+		});
+
+		btn_spdrBit2.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				if(btn_spdrBit2.isSelected()==true) btn_spdrBit2.setSelected(false);
+				else btn_spdrBit2.setSelected(true);
+	    		
+				if(btn_spdrBit2.isSelected()) spdr_cal = spdr_cal | 0x04 ;
+				else spdr_cal = spdr_cal & 0xfb ;
+			    
+				temp = String.format("%02x",spdr_cal);
+				spdr.setText("0x"+temp);
+			}
+		});
+
+		btn_spdrBit1.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				if(btn_spdrBit1.isSelected()==true) btn_spdrBit1.setSelected(false);
+				else btn_spdrBit1.setSelected(true);
+	    		
+				if(btn_spdrBit1.isSelected()) spdr_cal = spdr_cal | 0x02 ;
+				else spdr_cal = spdr_cal & 0xfd ;
+			    
+				temp = String.format("%02x",spdr_cal);
+				spdr.setText("0x"+temp);
+			}
+		});
+
+		btn_spdrBit0.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				if(btn_spdrBit0.isSelected()==true) btn_spdrBit0.setSelected(false);
+				else btn_spdrBit0.setSelected(true);
+	    		
+				if(btn_spdrBit0.isSelected()) spdr_cal = spdr_cal | 0x01 ;
+				else spdr_cal = spdr_cal & 0xfe ;
+			    
+				temp = String.format("%02x",spdr_cal);
+				spdr.setText("0x"+temp);
+			}
+		});
 				
 		btn_spsrBit7.setOnClickListener(new OnClickListener() {
 			
