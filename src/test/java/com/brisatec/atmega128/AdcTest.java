@@ -89,12 +89,14 @@ public class AdcTest {
 
 	@Test
 	public void rangeChecksAndEmptyFields() {
+		type(R.id.edt_adc, "16", R.id.txv_adcClock);
+		assertEquals("0", type(R.id.edt_adc, "", R.id.txv_adcClock));
+		type(R.id.edt_refV, "5", R.id.txv_adcValue);
+		assertEquals("0", type(R.id.edt_refV, "", R.id.txv_adcValue));
 		assertEquals("0", type(R.id.edt_adc, "17", R.id.txv_adcClock));
 		assertEquals("Input Range : 0.00000.~16.00000", ShadowToast.getTextOfLatestToast());
 		assertEquals("0", type(R.id.edt_refV, "6", R.id.txv_adcValue));
 		assertEquals("0.00000.~5.00000까지 입력가능합니다", ShadowToast.getTextOfLatestToast());
-		assertEquals("0", type(R.id.edt_adc, "", R.id.txv_adcClock));
-		assertEquals("0", type(R.id.edt_refV, "", R.id.txv_adcValue));
 	}
 
 	@Test

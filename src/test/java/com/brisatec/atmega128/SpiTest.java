@@ -94,6 +94,7 @@ public class SpiTest {
 
 	@Test
 	public void clockRangeAndEmptyField() {
+		typeClock("16");
 		assertEquals("0", typeClock(""));
 		assertEquals("0", typeClock("20"));
 		assertEquals("Input Range : 0.00000.~16.00000", ShadowToast.getTextOfLatestToast());
