@@ -2,13 +2,11 @@ package com.brisatec.atmega128;
 
 import static com.brisatec.atmega128.Screens.click;
 import static com.brisatec.atmega128.Screens.selected;
-import static com.brisatec.atmega128.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.brisatec.atmega128.description.adc_adcsra;
 import com.brisatec.atmega128.description.adc_admux;
@@ -33,8 +31,7 @@ public class AdcTest {
 	}
 
 	private String type(int editId, String value, int resultId) {
-		((EditText) screen.findViewById(editId)).setText(value);
-		return text(screen, resultId);
+		return Screens.type(screen, editId, value, resultId);
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -37,6 +38,12 @@ final class Screens {
 	/** Clicks a view and returns what the given TextView shows afterwards. */
 	static String click(Activity activity, int buttonId, int textId) {
 		activity.findViewById(buttonId).performClick();
+		return text(activity, textId);
+	}
+
+	/** Types a value into an EditText and returns what the given TextView shows afterwards. */
+	static String type(Activity activity, int editId, String value, int textId) {
+		((EditText) activity.findViewById(editId)).setText(value);
 		return text(activity, textId);
 	}
 

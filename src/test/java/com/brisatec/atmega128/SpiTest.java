@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.brisatec.atmega128.description.spi_spcr;
 import com.brisatec.atmega128.description.spi_spdr;
@@ -31,8 +30,7 @@ public class SpiTest {
 	}
 
 	private String typeClock(String value) {
-		((EditText) screen.findViewById(R.id.edt_spi)).setText(value);
-		return text(screen, R.id.txv_spiClock);
+		return Screens.type(screen, R.id.edt_spi, value, R.id.txv_spiClock);
 	}
 
 	private String prescalerLabels() {

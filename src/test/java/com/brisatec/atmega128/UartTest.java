@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.brisatec.atmega128.description.usart_ucsrna;
@@ -33,8 +32,7 @@ public class UartTest {
 	}
 
 	private String typeClock(String value) {
-		((EditText) screen.findViewById(R.id.etxt_uartSysc)).setText(value);
-		return text(screen, R.id.txv_ubrr0l);
+		return Screens.type(screen, R.id.etxt_uartSysc, value, R.id.txv_ubrr0l);
 	}
 
 	private String chooseBaud(String baud) {
