@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.robolectric.Robolectric;
 
 /**
@@ -57,7 +59,7 @@ final class Screens {
 	 */
 	static void assertEachBitToggles(Activity activity, String prefix, int textId, int... reserved) {
 		for (int bit = 7; bit >= 0; bit--) {
-			if (java.util.Arrays.binarySearch(reserved, bit) >= 0) {
+			if (Arrays.binarySearch(reserved, bit) >= 0) {
 				continue;
 			}
 			int button = id(prefix + bit);
