@@ -151,9 +151,9 @@ public class adc extends Activity {
                 }
 
                 // Recomputes the ADC clock from the current system clock text. For example, 16 / 2
-                // = 8 is shown as "8.0000". An empty field shows "0".
+                // = 8 is shown as "8.0000". An empty field, or a clock above 16, shows "0".
                 if(edt_adc.getText().length()!=0){
-                     systemClock = Double.parseDouble(edt_adc.getText().toString());
+                     systemClock = parseNumber(edt_adc.getText().toString());
                     if (systemClockDivision == 0){
                         adcClock.setText(String.format("%.4f",systemClock));
                     }
@@ -164,6 +164,7 @@ public class adc extends Activity {
                 }else if(edt_adc.getText().length()==0){
                     adcClock.setText("0");
                 }
+                if(systemClock > 16) adcClock.setText("0");
 
                 // "%02x" always gives two lowercase hex digits, so 0x8 is shown as "0x08".
                 temp = String.format("%02x", adcsra_cal);
@@ -192,7 +193,7 @@ public class adc extends Activity {
                     systemClockDivision = 4;
                 }
                 if(edt_adc.getText().length()!=0){
-                    systemClock = Double.parseDouble(edt_adc.getText().toString());
+                    systemClock = parseNumber(edt_adc.getText().toString());
                     if (systemClockDivision == 0){
                         adcClock.setText(String.format("%.4f",systemClock));
                     }
@@ -203,6 +204,7 @@ public class adc extends Activity {
                 }else if(edt_adc.getText().length()==0){
                     adcClock.setText("0");
                 }
+                if(systemClock > 16) adcClock.setText("0");
 
                 temp = String.format("%02x", adcsra_cal);
                 adcsra.setText("0x"+temp);
@@ -229,7 +231,7 @@ public class adc extends Activity {
                 }
 
                 if(edt_adc.getText().length()!=0){
-                    systemClock = Double.parseDouble(edt_adc.getText().toString());
+                    systemClock = parseNumber(edt_adc.getText().toString());
                     if (systemClockDivision == 0){
                         adcClock.setText(String.format("%.4f",systemClock));
                     }
@@ -240,6 +242,7 @@ public class adc extends Activity {
                 }else if(edt_adc.getText().length()==0){
                     adcClock.setText("0");
                 }
+                if(systemClock > 16) adcClock.setText("0");
 
                 temp = String.format("%02x", adcsra_cal);
                 adcsra.setText("0x"+temp);
@@ -266,7 +269,7 @@ public class adc extends Activity {
                     systemClockDivision = 16;
                 }
                 if(edt_adc.getText().length()!=0){
-                    systemClock = Double.parseDouble(edt_adc.getText().toString());
+                    systemClock = parseNumber(edt_adc.getText().toString());
                     if (systemClockDivision == 0){
                         adcClock.setText(String.format("%.4f",systemClock));
                     }
@@ -277,6 +280,7 @@ public class adc extends Activity {
                 }else if(edt_adc.getText().length()==0){
                     adcClock.setText("0");
                 }
+                if(systemClock > 16) adcClock.setText("0");
 
                 temp = String.format("%02x", adcsra_cal);
                 adcsra.setText("0x"+temp);
@@ -304,7 +308,7 @@ public class adc extends Activity {
                     systemClockDivision = 32;
                 }
                 if(edt_adc.getText().length()!=0){
-                    systemClock = Double.parseDouble(edt_adc.getText().toString());
+                    systemClock = parseNumber(edt_adc.getText().toString());
                     if (systemClockDivision == 0){
                         adcClock.setText(String.format("%.4f",systemClock));
                     }
@@ -315,6 +319,7 @@ public class adc extends Activity {
                 }else if(edt_adc.getText().length()==0){
                     adcClock.setText("0");
                 }
+                if(systemClock > 16) adcClock.setText("0");
 
                 temp = String.format("%02x", adcsra_cal);
                 adcsra.setText("0x"+temp);
@@ -342,7 +347,7 @@ public class adc extends Activity {
                     systemClockDivision = 64;
                 }
                 if(edt_adc.getText().length()!=0){
-                    systemClock = Double.parseDouble(edt_adc.getText().toString());
+                    systemClock = parseNumber(edt_adc.getText().toString());
                     if (systemClockDivision == 0){
                         adcClock.setText(String.format("%.4f",systemClock));
                     }
@@ -353,6 +358,7 @@ public class adc extends Activity {
                 }else if(edt_adc.getText().length()==0){
                     adcClock.setText("0");
                 }
+                if(systemClock > 16) adcClock.setText("0");
 
                 temp = String.format("%02x", adcsra_cal);
                 adcsra.setText("0x"+temp);
@@ -380,7 +386,7 @@ public class adc extends Activity {
                 }
                 // For example, 16 / 128 = 0.125 is shown as "0.1250".
                 if(edt_adc.getText().length()!=0){
-                    systemClock = Double.parseDouble(edt_adc.getText().toString());
+                    systemClock = parseNumber(edt_adc.getText().toString());
                     if (systemClockDivision == 0){
                         adcClock.setText(String.format("%.4f",systemClock));
                     }
@@ -391,6 +397,7 @@ public class adc extends Activity {
                 }else if(edt_adc.getText().length()==0){
                     adcClock.setText("0");
                 }
+                if(systemClock > 16) adcClock.setText("0");
 
                 temp = String.format("%02x", adcsra_cal);
                 adcsra.setText("0x"+temp);
@@ -449,7 +456,7 @@ public class adc extends Activity {
                 // prescaler click also recomputes from the same text, so either order of input
                 // ends with the same display.
                 if (edt_adc.getText().length() != 0) {
-                    systemClock = Double.parseDouble(edt_adc.getText().toString());
+                    systemClock = parseNumber(edt_adc.getText().toString());
                     // With no prescaler chosen yet, the system clock is shown as-is.
                     if (systemClockDivision == 0){
                         adcClock.setText(String.format("%.4f",systemClock));
@@ -460,6 +467,7 @@ public class adc extends Activity {
                     }
                 } else if (edt_adc.getText().length() == 0) {
                     adcClock.setText("0");
+                    systemClock = 0;
                 }
                 // Values above 16 show a hint and force the ADC clock display to "0". The typed
                 // text itself is left in the field.
@@ -488,11 +496,12 @@ public class adc extends Activity {
                 // The reference voltage is divided into 1024 steps. For example, 5 / 1024 =
                 // 0.0048828 is shown as "0.0049".
                 if (edt_refV.getText().length() != 0) {
-                    refVoltage = Double.parseDouble(edt_refV.getText().toString());
+                    refVoltage = parseNumber(edt_refV.getText().toString());
                     temprefVoltage = refVoltage / 1024;
                     adcValue.setText(String.format("%.4f",temprefVoltage));
                 } else if (edt_refV.getText().length() == 0) {
                     adcValue.setText("0");
+                    refVoltage = 0;
                 }
                 // Values above 5 show a hint and force the step display to "0". The field keeps
                 // what was typed.
@@ -852,5 +861,14 @@ public class adc extends Activity {
                 adcsra.setText("0x"+temp);
             }
         });
+    }
+
+    // A lone "." is not a number yet: it counts as 0, as "0." does, instead of stopping the screen.
+    private static double parseNumber(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -164,7 +164,7 @@ public class spi extends Activity {
         		
         		if(edt_spi.getText().length() != 0)
         		{ 				            
-        			systemClock=Double.parseDouble(edt_spi.getText().toString()); 
+        			systemClock=parseNumber(edt_spi.getText().toString()); 
         			if(systemClockDivision==0)
         			{
         				spiClock.setText(String.format("%.4f",systemClock));	
@@ -178,6 +178,7 @@ public class spi extends Activity {
         		else if(edt_spi.getText().length() == 0) 
         		{  				            
         			spiClock.setText("0");
+        			systemClock=0;
         		}    
         		
         		// Values above 16 show a warning and force the readout to 0, overriding the
@@ -225,7 +226,7 @@ public class spi extends Activity {
                 	
                     if(edt_spi.getText().length() != 0)
                     { 				            
-                    	systemClock=Double.parseDouble(edt_spi.getText().toString()); 
+                    	systemClock=parseNumber(edt_spi.getText().toString()); 
                     	if(systemClockDivision==0)
                     	{
                     		spiClock.setText(String.format("%.4f",systemClock));	
@@ -240,6 +241,7 @@ public class spi extends Activity {
                     {  				            
                     	spiClock.setText("0");
                     }    
+                    if(systemClock >16) spiClock.setText("0");
         			temp = String.format("%02x",spsr_cal);
                 	spsr.setText("0x"+temp);	
         		}
@@ -273,7 +275,7 @@ public class spi extends Activity {
                 	
                     if(edt_spi.getText().length() != 0)
                     { 				            
-                    	systemClock=Double.parseDouble(edt_spi.getText().toString()); 
+                    	systemClock=parseNumber(edt_spi.getText().toString()); 
                     	if(systemClockDivision==0)
                     	{
                     		spiClock.setText(String.format("%.4f",systemClock));	
@@ -288,6 +290,7 @@ public class spi extends Activity {
                     {  				            
                     	spiClock.setText("0");
                     }    
+                    if(systemClock >16) spiClock.setText("0");
         			temp = String.format("%02x",spsr_cal);
                 	spsr.setText("0x"+temp);	
         		}
@@ -331,7 +334,7 @@ public class spi extends Activity {
 				
 				if(edt_spi.getText().length() != 0)
 				{ 				            
-					systemClock=Double.parseDouble(edt_spi.getText().toString()); 
+					systemClock=parseNumber(edt_spi.getText().toString()); 
 					if(systemClockDivision==0)
 					{
 						spiClock.setText(String.format("%.4f",systemClock));	
@@ -346,6 +349,7 @@ public class spi extends Activity {
 				{  				            
 					spiClock.setText("0");
 				}    
+				if(systemClock >16) spiClock.setText("0");
 				
 				temp = String.format("%02x",spcr_cal);    		
 				spcr.setText("0x"+temp);
@@ -381,7 +385,7 @@ public class spi extends Activity {
 				
 				if(edt_spi.getText().length() != 0)
 				{ 				            
-					systemClock=Double.parseDouble(edt_spi.getText().toString()); 
+					systemClock=parseNumber(edt_spi.getText().toString()); 
 					if(systemClockDivision==0)
 					{
 						spiClock.setText(String.format("%.4f",systemClock));	
@@ -396,6 +400,7 @@ public class spi extends Activity {
 				{  				            
 					spiClock.setText("0");
 				}    
+				if(systemClock >16) spiClock.setText("0");
 				
 				temp = String.format("%02x",spcr_cal);    		
 				spcr.setText("0x"+temp);			
@@ -432,7 +437,7 @@ public class spi extends Activity {
 				
 				if(edt_spi.getText().length() != 0)
 				{ 				            
-					systemClock=Double.parseDouble(edt_spi.getText().toString()); 
+					systemClock=parseNumber(edt_spi.getText().toString()); 
 					if(systemClockDivision==0)
 					{
 						spiClock.setText(String.format("%.4f",systemClock));	
@@ -447,6 +452,7 @@ public class spi extends Activity {
 				{  				            
 					spiClock.setText("0");
 				}    
+				if(systemClock >16) spiClock.setText("0");
 				
 				temp = String.format("%02x",spcr_cal);    		
 				spcr.setText("0x"+temp);
@@ -483,7 +489,7 @@ public class spi extends Activity {
 				
 				if(edt_spi.getText().length() != 0)
 				{ 				            
-					systemClock=Double.parseDouble(edt_spi.getText().toString()); 
+					systemClock=parseNumber(edt_spi.getText().toString()); 
 					if(systemClockDivision==0)
 					{
 						spiClock.setText(String.format("%.4f",systemClock));	
@@ -498,6 +504,7 @@ public class spi extends Activity {
 				{  				            
 					spiClock.setText("0");
 				}    
+				if(systemClock >16) spiClock.setText("0");
 				
 				temp = String.format("%02x",spcr_cal);    		
 				spcr.setText("0x"+temp);
@@ -895,4 +902,13 @@ public class spi extends Activity {
 			}
 		});
     }
+
+	// A lone "." is not a number yet: it counts as 0, as "0." does, instead of stopping the screen.
+	private static double parseNumber(String text) {
+		try {
+			return Double.parseDouble(text);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
 }

@@ -218,7 +218,7 @@ public class uart extends Activity{
 			public void onTextChanged(CharSequence s, int start, int before,
 					int count) {
 				if (uartSystemClock.getText().length() != 0) {
-					systemClock = Double.parseDouble(uartSystemClock.getText()
+					systemClock = parseNumber(uartSystemClock.getText()
 							.toString());
 					// Worked example: 16 MHz at 9600 baud gives 16000000 / 153600 - 1 = 103.1667.
 					// At the default 4800 it gives 207.3333. baudrateValue * 16 is int arithmetic,
@@ -230,6 +230,7 @@ public class uart extends Activity{
 				else if(uartSystemClock.getText().length() == 0){
 					/*No input value.*/
 					ubrr0l.setText("0");
+					systemClock = 0;
 				}
 				
 				// This check runs after the divisor is written, so an out-of-range clock replaces
@@ -1042,11 +1043,10 @@ public class uart extends Activity{
 				String temp = (String) spnBaudRate.getSelectedItem();
 				baudrateValue = Integer.parseInt(temp);
 				
-				// Repeats the clock handler's divisor computation with the new baud rate. The
-				// "above 16" check is not repeated here, so a new baud rate can show a divisor for
-				// a clock that the text handler had replaced with "0".
+				// Repeats the clock handler's divisor computation with the new baud rate; a clock
+				// above 16 still shows "0", as in the clock handler.
 				if (uartSystemClock.getText().length() != 0) {
-					systemClock = Double.parseDouble(uartSystemClock.getText()
+					systemClock = parseNumber(uartSystemClock.getText()
 							.toString());
 					tempSystemClock = (systemClock * 1000000)
 							/ (baudrateValue * 16) - 1;
@@ -1056,6 +1056,7 @@ public class uart extends Activity{
 					/*No input value.*/
 					ubrr0l.setText("0");
 				}
+				if(systemClock > 16) ubrr0l.setText("0");
 				
 			}
 
@@ -1064,5 +1065,14 @@ public class uart extends Activity{
 
 			}
 		});
+	}
+
+	// A lone "." is not a number yet: it counts as 0, as "0." does, instead of stopping the screen.
+	private static double parseNumber(String text) {
+		try {
+			return Double.parseDouble(text);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 }

@@ -94,6 +94,9 @@ public class AdcTest {
 		assertEquals("Input Range : 0.00000.~16.00000", ShadowToast.getTextOfLatestToast());
 		assertEquals("0", type(R.id.edt_refV, "6", R.id.txv_adcValue));
 		assertEquals("0.00000.~5.00000까지 입력가능합니다", ShadowToast.getTextOfLatestToast());
+		assertEquals("0.0000", type(R.id.edt_adc, ".", R.id.txv_adcClock));
+		assertEquals("0.0000", click(screen, R.id.btn_adcPrescaler8, R.id.txv_adcClock));
+		assertEquals("0.0000", type(R.id.edt_refV, ".", R.id.txv_adcValue));
 	}
 
 	@Test

@@ -96,6 +96,8 @@ public class SpiTest {
 		assertEquals("0", typeClock(""));
 		assertEquals("0", typeClock("20"));
 		assertEquals("Input Range : 0.00000.~16.00000", ShadowToast.getTextOfLatestToast());
+		assertEquals("0.0000", typeClock("."));
+		assertEquals("0.0000", click(screen, R.id.btn_spiPrescaler16, R.id.txv_spiClock));
 	}
 
 	@Test

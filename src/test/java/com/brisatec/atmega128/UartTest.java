@@ -91,6 +91,8 @@ public class UartTest {
 		assertEquals("0", typeClock(""));
 		assertEquals("0", typeClock("20"));
 		assertEquals("Input Range : 0.00000.~16.00000", ShadowToast.getTextOfLatestToast());
+		assertEquals(typeClock("0"), typeClock("."));
+		assertEquals("-1.0000", chooseBaud("9600"));
 	}
 
 	@Test
