@@ -171,7 +171,7 @@ public class spi extends Activity {
         			}
         			else
         			{
-        				tempSystemClock=(double)systemClock/systemClockDivision;
+        				tempSystemClock=systemClock/systemClockDivision;
         				spiClock.setText(String.format("%.4f",tempSystemClock));
         			}
         		}
@@ -207,7 +207,7 @@ public class spi extends Activity {
         			// Halves the divisor because double speed doubles the SPI clock, e.g. 16
         			// becomes 8 and 128 becomes 64. All prescaler divisors are powers of two, so
         			// integer division is exact; a divisor of 0 stays 0.
-        			systemClockDivision=(int)(systemClockDivision/2);			
+        			systemClockDivision=systemClockDivision/2;			
         			btn_spiDoubleOn.setSelected(true);
         			btn_spiDoubleOff.setSelected(false);
         			
@@ -233,7 +233,7 @@ public class spi extends Activity {
                     	}
                     	else
                     	{
-                    		tempSystemClock=(double)systemClock/systemClockDivision;
+                    		tempSystemClock=systemClock/systemClockDivision;
                     		spiClock.setText(String.format("%.4f",tempSystemClock));
                     	}
                     }
@@ -282,7 +282,7 @@ public class spi extends Activity {
                     	}
                     	else
                     	{
-                    		tempSystemClock=(double)systemClock/systemClockDivision;
+                    		tempSystemClock=systemClock/systemClockDivision;
                     		spiClock.setText(String.format("%.4f",tempSystemClock));
                     	}
                     }
@@ -341,7 +341,7 @@ public class spi extends Activity {
 					}
 					else
 					{
-						tempSystemClock=(double)systemClock/systemClockDivision;
+						tempSystemClock=systemClock/systemClockDivision;
 						spiClock.setText(String.format("%.4f",tempSystemClock));
 					}
 				}
@@ -392,7 +392,7 @@ public class spi extends Activity {
 					}
 					else
 					{
-						tempSystemClock=(double)systemClock/systemClockDivision;
+						tempSystemClock=systemClock/systemClockDivision;
 						spiClock.setText(String.format("%.4f",tempSystemClock));
 					}
 				}
@@ -444,7 +444,7 @@ public class spi extends Activity {
 					}
 					else
 					{
-						tempSystemClock=(double)systemClock/systemClockDivision;
+						tempSystemClock=systemClock/systemClockDivision;
 						spiClock.setText(String.format("%.4f",tempSystemClock));
 					}
 				}
@@ -496,7 +496,7 @@ public class spi extends Activity {
 					}
 					else
 					{
-						tempSystemClock=(double)systemClock/systemClockDivision;
+						tempSystemClock=systemClock/systemClockDivision;
 						spiClock.setText(String.format("%.4f",tempSystemClock));
 					}
 				}
