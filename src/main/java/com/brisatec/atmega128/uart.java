@@ -54,7 +54,7 @@ public class uart extends Activity{
 	/**
 	 * Unrounded result of clock * 1000000 / (baud * 16) - 1, shown with four decimals.
 	 */
-	public double tempSystemClock;
+	public double ubrrValue;
 
 	// ucsrbInfo.
 	Button btn_uartRxeOn;
@@ -223,9 +223,9 @@ public class uart extends Activity{
 					// Worked example: 16 MHz at 9600 baud gives 16000000 / 153600 - 1 = 103.1667.
 					// At the default 4800 it gives 207.3333. baudrateValue * 16 is int arithmetic,
 					// but the division is in double because the numerator is double.
-					tempSystemClock = (systemClock * 1000000)
+					ubrrValue = (systemClock * 1000000)
 							/ (baudrateValue * 16) - 1;
-					ubrr0l.setText(String.format("%.4f", tempSystemClock));
+					ubrr0l.setText(String.format("%.4f", ubrrValue));
 				}
 				else if(uartSystemClock.getText().length() == 0){
 					/*No input value.*/
@@ -1038,19 +1038,16 @@ public class uart extends Activity{
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				// This local temp hides the field of the same name, so changing the baud rate does
-				// not touch the register hex scratch value.
-				String temp = (String) spnBaudRate.getSelectedItem();
-				baudrateValue = Integer.parseInt(temp);
+				baudrateValue = Integer.parseInt((String) spnBaudRate.getSelectedItem());
 				
 				// Repeats the clock handler's divisor computation with the new baud rate; a clock
 				// above 16 still shows "0", as in the clock handler.
 				if (uartSystemClock.getText().length() != 0) {
 					systemClock = parseNumber(uartSystemClock.getText()
 							.toString());
-					tempSystemClock = (systemClock * 1000000)
+					ubrrValue = (systemClock * 1000000)
 							/ (baudrateValue * 16) - 1;
-					ubrr0l.setText(String.format("%.4f", tempSystemClock));
+					ubrr0l.setText(String.format("%.4f", ubrrValue));
 				}
 				else if(uartSystemClock.getText().length() == 0){
 					/*No input value.*/
