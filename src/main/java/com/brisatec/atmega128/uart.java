@@ -43,7 +43,7 @@ public class uart extends Activity{
 	public int baudrateValue = 4800;
 	/**
 	 * System clock as typed, in MHz. The formula multiplies it by 1000000, so 16 means 16 MHz. It
-	 * keeps its last parsed value when the field is emptied.
+	 * is 0 while the field is empty.
 	 */
 	public double systemClock;
 	/**
